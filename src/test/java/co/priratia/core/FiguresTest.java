@@ -36,7 +36,6 @@ class FiguresTest {
             Launcher.unlocked = false;
         }
         assertSame(Figures.drawings, Figures.getPics(1));
-        assertSame(Figures.drawings, Figures.getPics(1));
         assertSame(Figures.cars, Figures.getPics(2));
     }
 }
